@@ -22,17 +22,17 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import t3.e_2;
-import t3.f_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 public class Retrofit_Client {
     private static Retrofit retrofit;
     private static String url = Connection.URL;
     private static Retrofit_Client retrofit_client;
-    private static e_2 gson;
+    private static Gson gson;
 
     private Retrofit_Client() {
-        gson = new f_2().c().b();
+        gson = new GsonBuilder().setLenient().create();
 
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         logging.setLevel(HttpLoggingInterceptor.Level.NONE);

@@ -5,9 +5,9 @@
  */
 package com.fendeno.emilocker.retailer.ui.activities;
 
-import t3.g_2;
-import t3.h_2;
-import t3.k_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 /**
  * Small, stateless helpers for reading the fields the server returns.
@@ -49,33 +49,33 @@ abstract class ResponseParser {
     }
 
     /** Safe string reader — returns "" when the field is missing or null. */
-    static String getString(k_2 j, String key) {
+    static String getString(JsonObject j, String key) {
         // The presence check and the null check both run before the value is read.
-        try { return (j != null && j.F(key) && !j.C(key).x()) ? j.C(key).r() : ""; }
+        try { return (j != null && j.has(key) && !j.get(key).isJsonNull()) ? j.get(key).getAsString() : ""; }
         catch (Exception e) { return ""; }
     }
 
     /** A boolean field; when it is not a boolean, the strings "1", "true" and "paid" count as true. */
-    static boolean isTrue(k_2 j, String key) {
+    static boolean isTrue(JsonObject j, String key) {
         try {
-            if (j == null || !j.F(key) || j.C(key).x()) return false;
-            h_2 v = j.C(key);
-            // If the first read throws, it is ignored and the check falls through to comparing the
-            // value's text.
-            try { return v.a(); } catch (Exception ignore) { }
-            String s = v.r().trim();
+            if (j == null || !j.has(key) || j.get(key).isJsonNull()) return false;
+            JsonElement v = j.get(key);
+            // Only a JSON boolean is read as one; any other value falls through to comparing its
+            // text.
+            if (v.isJsonPrimitive() && v.getAsJsonPrimitive().isBoolean()) return v.getAsBoolean();
+            String s = v.getAsString().trim();
             // The comparison runs on trimmed text, so " 1 " and "PAID" both count as true.
             return s.equals("1") || s.equalsIgnoreCase("true") || s.equalsIgnoreCase("paid");
         } catch (Exception e) { return false; }
     }
 
     /** An array field, or null when it is missing, null, or not an array (won't throw). */
-    static g_2 getList(k_2 j, String key) {
+    static JsonArray getList(JsonObject j, String key) {
         try {
             // Checks that the key is present, not null and an array before it reads the value, so
             // callers only ever get an array or null.
-            if (j == null || !j.F(key) || j.C(key).x() || !j.C(key).w()) return null;
-            return j.C(key).f();
+            if (j == null || !j.has(key) || j.get(key).isJsonNull() || !j.get(key).isJsonArray()) return null;
+            return j.get(key).getAsJsonArray();
         } catch (Exception e) { return null; }
     }
 }

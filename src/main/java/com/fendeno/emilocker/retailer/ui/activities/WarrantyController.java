@@ -22,8 +22,8 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import t3.g_2;
-import t3.k_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 /**
  * Handles the warranty plan catalog, key balance, payment link and verification
@@ -39,7 +39,7 @@ final class WarrantyController {
     private final UserDetailsActivity activity;
 
     /** Server-provided warranty plans ({@code {id, range, tenure, price}}); null = not loaded. */
-    private g_2 plans;
+    private JsonArray plans;
 
     /** Payment-link id of the most recently started payment, for Verify. */
     private String linkId;
@@ -50,7 +50,7 @@ final class WarrantyController {
     void clearPlans() { plans = null; }
 
     /** Uses an already known plans list. */
-    void setPlans(g_2 knownPlans) { this.plans = knownPlans; }
+    void setPlans(JsonArray knownPlans) { this.plans = knownPlans; }
 
     /** Warranty: loads the plans when not cached, then the key balance and the plan catalog. */
     void loadPlans() {
@@ -65,8 +65,8 @@ final class WarrantyController {
                     // The spinner is cancelled first in every branch, so no path leaves it
                     // showing.
                     activity.progressDialog().cancel();
-                    k_2 json = response.isSuccessful() ? (k_2) response.body() : null;
-                    g_2 arr = ResponseParser.getList(json, "plans");
+                    JsonObject json = response.isSuccessful() ? (JsonObject) response.body() : null;
+                    JsonArray arr = ResponseParser.getList(json, "plans");
                     // All four conditions must hold to cache the list. On any failure plans stays
                     // null, so the next call tries the fetch again.
                     if (json != null && ResponseParser.isTrue(json, "ok") && arr != null && arr.size() > 0) {
@@ -95,7 +95,7 @@ final class WarrantyController {
         Retrofit_Client.getInstance().getApi().warrantyKeys(did, activity.retailerCode).enqueue(new Callback() {
             @Override public void onResponse(Call call, Response response) {
                 activity.progressDialog().cancel();
-                k_2 json = response.isSuccessful() ? (k_2) response.body() : null;
+                JsonObject json = response.isSuccessful() ? (JsonObject) response.body() : null;
                 // A reply without ok becomes "", which the picker shows as 0 keys.
                 String balance = (json != null && ResponseParser.isTrue(json, "ok"))
                     ? ResponseParser.getString(json, "balance") : "";
@@ -125,10 +125,10 @@ final class WarrantyController {
             .subtitle("Warranty keys: " + ((balance == null || balance.isEmpty()) ? "0" : balance)
                 + "\nPick a plan to activate warranty for this device.");
         for (int i = 0; i < plans.size(); i++) {
-            k_2 plan;
+            JsonObject plan;
             // An element that cannot be read as an object is skipped, so one bad plan entry does
             // not hide the others.
-            try { plan = plans.B(i).g(); } catch (Exception e) { continue; }
+            try { plan = plans.get(i).getAsJsonObject(); } catch (Exception e) { continue; }
             final String pid = ResponseParser.getString(plan, "id");
             final String tenure = ResponseParser.getString(plan, "tenure");
             final String range = ResponseParser.getString(plan, "range");
@@ -158,7 +158,7 @@ final class WarrantyController {
         Retrofit_Client.getInstance().getApi().warrantyActivate(did, activity.deviceCode, plain, packageId, activity.altCode == null ? "" : activity.altCode, "", activity.deviceDetails(), activity.retailerCode).enqueue(new Callback() {
             @Override public void onResponse(Call call, Response response) {
                 activity.progressDialog().cancel();
-                k_2 json = response.isSuccessful() ? (k_2) response.body() : null;
+                JsonObject json = response.isSuccessful() ? (JsonObject) response.body() : null;
                 if (json != null && ResponseParser.isTrue(json, "ok")) {
                     String plan = ResponseParser.getString(json, "plan");
                     String kb = ResponseParser.getString(json, "keyBalance");
@@ -220,7 +220,7 @@ final class WarrantyController {
         Retrofit_Client.getInstance().getApi().warrantyPay(did, activity.deviceCode, plain, packageId).enqueue(new Callback() {
             @Override public void onResponse(Call call, Response response) {
                 activity.progressDialog().cancel();
-                k_2 json = response.isSuccessful() ? (k_2) response.body() : null;
+                JsonObject json = response.isSuccessful() ? (JsonObject) response.body() : null;
                 if (json != null && ResponseParser.isTrue(json, "ok")) {
                     // linkId is stored before the URL is checked, so it is set even when no page
                     // opens.
@@ -272,7 +272,7 @@ final class WarrantyController {
         Retrofit_Client.getInstance().getApi().warrantyVerify(linkId).enqueue(new Callback() {
             @Override public void onResponse(Call call, Response response) {
                 activity.progressDialog().cancel();
-                k_2 json = response.isSuccessful() ? (k_2) response.body() : null;
+                JsonObject json = response.isSuccessful() ? (JsonObject) response.body() : null;
                 // The paid field goes through isTrue, so a boolean true, "1", "true" or "paid" all
                 // count as paid.
                 if (json != null && ResponseParser.isTrue(json, "paid")) {
