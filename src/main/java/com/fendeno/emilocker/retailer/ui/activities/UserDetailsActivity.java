@@ -14,13 +14,6 @@ import com.fendeno.emilocker.retailer.R;
 
 public class UserDetailsActivity extends Activity {
 
-    public static final String EXTRA_DEVICE_ID = "deviceId";
-    public static final String EXTRA_USER_ID = "userId";
-    public static final String EXTRA_DEVICE_CODE = "deviceCode";
-    public static final String EXTRA_ALT_CODE = "altCode";
-    public static final String EXTRA_RETAILER_CODE = "retailerCode";
-    public static final String EXTRA_DEVICE_DETAILS = "deviceDetails";
-
     String deviceId;
     String userId;
     String deviceCode;
@@ -36,12 +29,12 @@ public class UserDetailsActivity extends Activity {
         j4.f_2.init(this);
         setContentView(R.layout.activity_user_details);
         Intent intent = getIntent();
-        deviceId = intent.getStringExtra(EXTRA_DEVICE_ID);
-        userId = intent.getStringExtra(EXTRA_USER_ID);
-        deviceCode = intent.getStringExtra(EXTRA_DEVICE_CODE);
-        altCode = intent.getStringExtra(EXTRA_ALT_CODE);
-        retailerCode = intent.getStringExtra(EXTRA_RETAILER_CODE);
-        deviceDetails = intent.getStringExtra(EXTRA_DEVICE_DETAILS);
+        deviceId = intent.getStringExtra("deviceId");
+        userId = intent.getStringExtra("userId");
+        deviceCode = intent.getStringExtra("deviceCode");
+        altCode = intent.getStringExtra("altCode");
+        retailerCode = intent.getStringExtra("retailerCode");
+        deviceDetails = intent.getStringExtra("deviceDetails");
         findViewById(R.id.warranty).setOnClickListener(v -> warranty.loadPlans());
     }
 
