@@ -106,17 +106,16 @@ public final class PortalStandIn implements AutoCloseable {
         String[] plan = plan(p.get("planId"));
         if (plan == null) { unknownPlan(out); return; }
         String retailer = p.get("retailerCode");
-        boolean keyUsed;
+        int left;
         synchronized (balances) {
-            int left = balances.get(retailer);
-            keyUsed = left > 0;
-            if (keyUsed) balances.put(retailer, left - 1);
+            left = balances.get(retailer);
+            if (left > 0) balances.put(retailer, left - 1);
         }
-        if (keyUsed) {
+        if (left > 0) {
             warranties.put(p.get("deviceId"), plan[1]);
             out.addProperty("ok", true);
             out.addProperty("plan", plan[1]);
-            out.addProperty("keyBalance", balances.get(retailer));
+            out.addProperty("keyBalance", left - 1);
         } else {
             out.addProperty("ok", false);
             out.addProperty("needsPayment", true);
