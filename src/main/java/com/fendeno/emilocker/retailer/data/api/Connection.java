@@ -1,8 +1,8 @@
 /*
  * Holds shared string constants for the network layer and the platform's device-provisioning extra
  * keys, plus a static check for whether the device has a usable network right now. The
- * provisioning constants are the platform extra names written out as literals, and PREF_NAME and
- * TOKEN are plain string keys. checkConnection reads nothing else in this class and depends only
+ * provisioning constants are the platform action and extra names written out as literals, and
+ * PREF_NAME and TOKEN are plain string keys. checkConnection reads nothing else in this class and depends only
  * on the Context it is given.
  */
 package com.fendeno.emilocker.retailer.data.api;
@@ -24,7 +24,7 @@ public class Connection {
           "https://portal.lockapp.example/";
 
     public static final String ACTION_PROVISION_MANAGED_DEVICE =
-          "android.app.extra.ACTION_PROVISION_MANAGED_DEVICE";
+          "android.app.action.PROVISION_MANAGED_DEVICE";
 
     public static final String PROVISIONING_DEVICE_ADMIN_COMPONENT_NAME =
           "android.app.extra.PROVISIONING_DEVICE_ADMIN_COMPONENT_NAME";

@@ -3,8 +3,9 @@
  * request and inspects small responses for unauthorized markers. getInstance runs the private
  * constructor lazily, and the constructor stores the built Retrofit in a static field that getApi
  * uses to create the Api service. setBaseUrl replaces the static url and clears both cached
- * objects, so the next getInstance or getApi call rebuilds against the new address. getInstance
- * and setBaseUrl are synchronized on the class because they share these static fields.
+ * objects, so the next getInstance or getApi call rebuilds against the new address. getInstance,
+ * setBaseUrl and the body of getApi are synchronized on the class because they share these static
+ * fields.
  */
 package com.fendeno.emilocker.retailer.data.api;
 
@@ -64,8 +65,12 @@ public class Retrofit_Client {
                 return response.newBuilder()
                       .body(ResponseBody.create(contentType, bodyString != null ? bodyString : ""))
                       .build();
+            } catch (IOException e) {
+                // A body that fails midway has been consumed, so the failure goes to the caller.
+                throw e;
             } catch (Throwable ignore) {
-                // Any failure in the check falls back to returning the original response object.
+                // Any other failure in the check falls back to returning the original response
+                // object.
                 return response;
             }
         };
@@ -123,11 +128,13 @@ public class Retrofit_Client {
     public Api getApi() {
         // Clearing retrofit_client forces getInstance to run the constructor again, which
         // reassigns retrofit.
-        if (retrofit == null) {
-            retrofit_client = null;
-            getInstance();
+        synchronized (Retrofit_Client.class) {
+            if (retrofit == null) {
+                retrofit_client = null;
+                getInstance();
+            }
+            // A new service proxy is created on every call.
+            return retrofit.create(Api.class);
         }
-        // A new service proxy is created on every call.
-        return retrofit.create(Api.class);
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.admin.DevicePolicyManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
@@ -77,6 +78,11 @@ public class NetworkLayerTest {
             assertTrue(stranger.errorBody().string().contains("Unauthorized retailer"));
             assertNull(prefs.getString(Connection.TOKEN, null));
         }
+    }
+
+    @Test
+    public void theProvisioningActionIsThePlatforms() {
+        assertEquals(DevicePolicyManager.ACTION_PROVISION_MANAGED_DEVICE, Connection.ACTION_PROVISION_MANAGED_DEVICE);
     }
 
     @Test
