@@ -59,7 +59,7 @@ public class Retrofit_Client {
                       bodyString.contains("Unauthorized retailer"))) {
                     // Runs when the text contains a 401 code field or the unauthorized phrase; the
                     // response is still rebuilt and returned afterwards.
-                    j4.f_2.c();
+                    SessionHandler.endSession();
                 }
 
                 return response.newBuilder()

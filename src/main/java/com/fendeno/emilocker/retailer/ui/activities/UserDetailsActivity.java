@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.fendeno.emilocker.retailer.R;
+import com.fendeno.emilocker.retailer.data.api.SessionHandler;
 
 public class UserDetailsActivity extends Activity {
 
@@ -26,7 +27,7 @@ public class UserDetailsActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        j4.f_2.init(this);
+        SessionHandler.init(this);
         setContentView(R.layout.activity_user_details);
         Intent intent = getIntent();
         deviceId = intent.getStringExtra("deviceId");
