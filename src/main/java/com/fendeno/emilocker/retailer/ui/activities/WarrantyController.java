@@ -60,12 +60,12 @@ final class WarrantyController {
         // the only way to force a refetch.
         if (plans == null) {
             activity.progressDialog().show();
-            Retrofit_Client.getInstance().getApi().warrantyPlans().enqueue(new Callback() {
-                @Override public void onResponse(Call call, Response response) {
+            Retrofit_Client.getInstance().getApi().warrantyPlans().enqueue(new Callback<JsonObject>() {
+                @Override public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                     // The spinner is cancelled first in every branch, so no path leaves it
                     // showing.
                     activity.progressDialog().cancel();
-                    JsonObject json = response.isSuccessful() ? (JsonObject) response.body() : null;
+                    JsonObject json = response.isSuccessful() ? response.body() : null;
                     JsonArray arr = ResponseParser.getList(json, "plans");
                     // All four conditions must hold to cache the list. On any failure plans stays
                     // null, so the next call tries the fetch again.
@@ -76,7 +76,7 @@ final class WarrantyController {
                         BrandUi.toast(activity, "Warranty is not available for this device.");
                     }
                 }
-                @Override public void onFailure(Call call, Throwable t) {
+                @Override public void onFailure(Call<JsonObject> call, Throwable t) {
                     activity.progressDialog().cancel();
                     BrandUi.toast(activity, "Warranty is not available right now.");
                 }
@@ -92,16 +92,16 @@ final class WarrantyController {
         try { did = Integer.parseInt(activity.deviceId); } catch (Exception e) { return; }
         activity.progressDialog().show();
         // The retailer code is sent with the device id, so the balance returned is tied to both.
-        Retrofit_Client.getInstance().getApi().warrantyKeys(did, activity.retailerCode).enqueue(new Callback() {
-            @Override public void onResponse(Call call, Response response) {
+        Retrofit_Client.getInstance().getApi().warrantyKeys(did, activity.retailerCode).enqueue(new Callback<JsonObject>() {
+            @Override public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 activity.progressDialog().cancel();
-                JsonObject json = response.isSuccessful() ? (JsonObject) response.body() : null;
+                JsonObject json = response.isSuccessful() ? response.body() : null;
                 // A reply without ok becomes "", which the picker shows as 0 keys.
                 String balance = (json != null && ResponseParser.isTrue(json, "ok"))
                     ? ResponseParser.getString(json, "balance") : "";
                 showPlans(balance);
             }
-            @Override public void onFailure(Call call, Throwable t) {
+            @Override public void onFailure(Call<JsonObject> call, Throwable t) {
                 // Key balance could not be read; still let the retailer pick a plan.
                 activity.progressDialog().cancel();
                 // A network failure still opens the picker, with 0 shown as the balance.
@@ -155,10 +155,10 @@ final class WarrantyController {
         } catch (Exception e) { return; }
         activity.progressDialog().show();
         // A null altCode is sent as an empty string rather than null.
-        Retrofit_Client.getInstance().getApi().warrantyActivate(did, activity.deviceCode, plain, packageId, activity.altCode == null ? "" : activity.altCode, "", activity.deviceDetails(), activity.retailerCode).enqueue(new Callback() {
-            @Override public void onResponse(Call call, Response response) {
+        Retrofit_Client.getInstance().getApi().warrantyActivate(did, activity.deviceCode, plain, packageId, activity.altCode == null ? "" : activity.altCode, "", activity.deviceDetails(), activity.retailerCode).enqueue(new Callback<JsonObject>() {
+            @Override public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 activity.progressDialog().cancel();
-                JsonObject json = response.isSuccessful() ? (JsonObject) response.body() : null;
+                JsonObject json = response.isSuccessful() ? response.body() : null;
                 if (json != null && ResponseParser.isTrue(json, "ok")) {
                     String plan = ResponseParser.getString(json, "plan");
                     String kb = ResponseParser.getString(json, "keyBalance");
@@ -182,7 +182,7 @@ final class WarrantyController {
                     BrandUi.toast(activity, msg.isEmpty() ? "Could not activate warranty." : msg);
                 }
             }
-            @Override public void onFailure(Call call, Throwable t) {
+            @Override public void onFailure(Call<JsonObject> call, Throwable t) {
                 activity.progressDialog().cancel();
                 BrandUi.toast(activity, "Could not activate warranty.");
             }
@@ -217,10 +217,10 @@ final class WarrantyController {
             plain = Integer.parseInt(activity.userId);
         } catch (Exception e) { return; }
         activity.progressDialog().show();
-        Retrofit_Client.getInstance().getApi().warrantyPay(did, activity.deviceCode, plain, packageId).enqueue(new Callback() {
-            @Override public void onResponse(Call call, Response response) {
+        Retrofit_Client.getInstance().getApi().warrantyPay(did, activity.deviceCode, plain, packageId).enqueue(new Callback<JsonObject>() {
+            @Override public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 activity.progressDialog().cancel();
-                JsonObject json = response.isSuccessful() ? (JsonObject) response.body() : null;
+                JsonObject json = response.isSuccessful() ? response.body() : null;
                 if (json != null && ResponseParser.isTrue(json, "ok")) {
                     // linkId is stored before the URL is checked, so it is set even when no page
                     // opens.
@@ -242,7 +242,7 @@ final class WarrantyController {
                     BrandUi.toast(activity, "Could not start the payment.");
                 }
             }
-            @Override public void onFailure(Call call, Throwable t) {
+            @Override public void onFailure(Call<JsonObject> call, Throwable t) {
                 activity.progressDialog().cancel();
                 BrandUi.toast(activity, "Could not start the payment.");
             }
@@ -269,10 +269,10 @@ final class WarrantyController {
         // cleared the link.
         if (linkId == null || linkId.isEmpty()) { BrandUi.toast(activity, "Start a payment first."); return; }
         activity.progressDialog().show();
-        Retrofit_Client.getInstance().getApi().warrantyVerify(linkId).enqueue(new Callback() {
-            @Override public void onResponse(Call call, Response response) {
+        Retrofit_Client.getInstance().getApi().warrantyVerify(linkId).enqueue(new Callback<JsonObject>() {
+            @Override public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 activity.progressDialog().cancel();
-                JsonObject json = response.isSuccessful() ? (JsonObject) response.body() : null;
+                JsonObject json = response.isSuccessful() ? response.body() : null;
                 // The paid field goes through isTrue, so a boolean true, "1", "true" or "paid" all
                 // count as paid.
                 if (json != null && ResponseParser.isTrue(json, "paid")) {
@@ -283,7 +283,7 @@ final class WarrantyController {
                     BrandUi.toast(activity, "Payment not completed yet.");
                 }
             }
-            @Override public void onFailure(Call call, Throwable t) {
+            @Override public void onFailure(Call<JsonObject> call, Throwable t) {
                 activity.progressDialog().cancel();
                 BrandUi.toast(activity, "Could not check the payment.");
             }
