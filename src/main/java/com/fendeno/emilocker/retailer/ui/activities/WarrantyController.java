@@ -146,16 +146,16 @@ final class WarrantyController {
     /** Activate the chosen plan; if the retailer is out of keys, open the payment flow. */
     private void activateWarranty(PremiumDialog d, String packageId, String tenure, String range, String price) {
         int did;
-        int plain;
+        int uid;
         try {
             did = Integer.parseInt(activity.deviceId);
             // Both ids must parse. If either one fails, the tap does nothing and no spinner is
             // shown.
-            plain = Integer.parseInt(activity.userId);
+            uid = Integer.parseInt(activity.userId);
         } catch (Exception e) { return; }
         activity.progressDialog().show();
         // A null altCode is sent as an empty string rather than null.
-        Retrofit_Client.getInstance().getApi().warrantyActivate(did, activity.deviceCode, plain, packageId, activity.altCode == null ? "" : activity.altCode, "", activity.deviceDetails(), activity.retailerCode).enqueue(new Callback<JsonObject>() {
+        Retrofit_Client.getInstance().getApi().warrantyActivate(did, activity.deviceCode, uid, packageId, activity.altCode == null ? "" : activity.altCode, "", activity.deviceDetails(), activity.retailerCode).enqueue(new Callback<JsonObject>() {
             @Override public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 activity.progressDialog().cancel();
                 JsonObject json = response.isSuccessful() ? response.body() : null;
@@ -211,13 +211,13 @@ final class WarrantyController {
     /** Start the payment link for the plan; pay in the browser, then verify to activate. */
     private void startPayment(PremiumDialog d, String packageId) {
         int did;
-        int plain;
+        int uid;
         try {
             did = Integer.parseInt(activity.deviceId);
-            plain = Integer.parseInt(activity.userId);
+            uid = Integer.parseInt(activity.userId);
         } catch (Exception e) { return; }
         activity.progressDialog().show();
-        Retrofit_Client.getInstance().getApi().warrantyPay(did, activity.deviceCode, plain, packageId).enqueue(new Callback<JsonObject>() {
+        Retrofit_Client.getInstance().getApi().warrantyPay(did, activity.deviceCode, uid, packageId).enqueue(new Callback<JsonObject>() {
             @Override public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 activity.progressDialog().cancel();
                 JsonObject json = response.isSuccessful() ? response.body() : null;
