@@ -40,7 +40,7 @@ public class Retrofit_Client {
 
         // Reads small response bodies to detect unauthorized responses,
         // then re-wraps the body so it can still be consumed downstream.
-        Interceptor sanitizeNonJson = chain -> {
+        Interceptor unauthorizedCheck = chain -> {
             Response response = chain.proceed(chain.request());
             try {
                 ResponseBody body = response.body();
@@ -97,7 +97,7 @@ public class Retrofit_Client {
               .writeTimeout(30, TimeUnit.SECONDS)
               .addInterceptor(headers)
               .addInterceptor(logging)
-              .addInterceptor(sanitizeNonJson)
+              .addInterceptor(unauthorizedCheck)
               .build();
 
         retrofit = new Retrofit.Builder()
