@@ -2,8 +2,8 @@
  * Holds shared string constants for the network layer and the platform's device-provisioning extra
  * keys, plus a static check for whether the device has a usable network right now. The
  * provisioning constants are the platform action and extra names written out as literals, and
- * PREF_NAME and TOKEN are plain string keys. checkConnection reads nothing else in this class and depends only
- * on the Context it is given.
+ * PREF_NAME and TOKEN are plain string keys. checkConnection reads nothing else in this class and
+ * depends only on the Context it is given.
  */
 package com.fendeno.emilocker.retailer.data.api;
 
